@@ -38,8 +38,9 @@ public class FrontRESTClientTest {
 
 	@Test
 	public void getsAllChannels() throws Exception {
-		List<Channel> channels = new FrontRESTClient(serve("<channels><channel><codigo>TV</codigo>"
-				+ "<description>Television</description></channel><channel><codigo>WEB</codigo></channel></channels>"), "list", null).getAllChannels();
+		String base = serve("<channels><channel><codigo>TV</codigo><description>Television</description></channel>"
+				+ "<channel><codigo>WEB</codigo></channel></channels>");
+		List<Channel> channels = new FrontRESTClient(base, "list", null).getAllChannels();
 		assertEquals(2, channels.size());
 		assertEquals("TV", channels.get(0).getCode());
 		assertEquals("Television", channels.get(0).getDescription());
@@ -49,9 +50,10 @@ public class FrontRESTClientTest {
 
 	@Test
 	public void getsAllSubChannels() throws Exception {
-		List<Subchannel> subchannels = new FrontRESTClient(serve("<subchannels><subchannel>"
-				+ "<codigo>TV1</codigo><description>Main</description><codeChannel>TV</codeChannel></subchannel><subchannel><codigo>WEB1</codigo>"
-				+ "<codeChannel>WEB</codeChannel></subchannel></subchannels>"), null, "list").getAllSubChannels();
+		String base = serve("<subchannels><subchannel><codigo>TV1</codigo><description>Main</description>"
+				+ "<codeChannel>TV</codeChannel></subchannel><subchannel><codigo>WEB1</codigo>"
+				+ "<codeChannel>WEB</codeChannel></subchannel></subchannels>");
+		List<Subchannel> subchannels = new FrontRESTClient(base, null, "list").getAllSubChannels();
 		assertEquals(2, subchannels.size());
 		assertEquals("TV1", subchannels.get(0).getCode());
 		assertEquals("Main", subchannels.get(0).getDescription());
