@@ -30,13 +30,19 @@ public class FrontRESTClient {
     }
 
     public List<Channel> getAllChannels() {
-        // A new Jersey client is built on every call, so nothing is shared between requests.
+        // A new Jersey client is built on every call, so nothing is shared between requests; it is
+        // destroyed once the answer is read.
         ClientConfig config = new DefaultClientConfig();
         Client client = Client.create(config);
         WebResource service = client.resource(UriBuilder.fromUri(this.url).build());
         // A response status of 300 or above makes get() throw UniformInterfaceException instead of
         // returning, so the loop only sees successful bodies.
-        Channels channels = service.path(this.pathAllChannel).accept(MediaType.APPLICATION_XML).get(Channels.class);
+        Channels channels;
+        try {
+            channels = service.path(this.pathAllChannel).accept(MediaType.APPLICATION_XML).get(Channels.class);
+        } finally {
+            client.destroy();
+        }
 
         // Copies into a fresh list, so callers can modify the result without touching the
         // unmarshalled Channels object.
@@ -51,7 +57,12 @@ public class FrontRESTClient {
         ClientConfig config = new DefaultClientConfig();
         Client client = Client.create(config);
         WebResource service = client.resource(UriBuilder.fromUri(this.url).build());
-        Subchannels subchannels = service.path(this.pathAllSubChannel).accept(MediaType.APPLICATION_XML).get(Subchannels.class);
+        Subchannels subchannels;
+        try {
+            subchannels = service.path(this.pathAllSubChannel).accept(MediaType.APPLICATION_XML).get(Subchannels.class);
+        } finally {
+            client.destroy();
+        }
 
         List<Subchannel> listSubchannel = new ArrayList<Subchannel>();
         for (Subchannel subchannel : subchannels.getSubchannel()) {
